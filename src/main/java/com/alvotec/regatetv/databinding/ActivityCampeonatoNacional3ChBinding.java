@@ -1,0 +1,90 @@
+package com.alvotec.regatetv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alvotec.regatetv.R;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+/**
+ * Holds the views of layout activity_campeonato_nacional3_ch. Its root must be a ConstraintLayout
+ * with both child views present.
+ */
+public final class ActivityCampeonatoNacional3ChBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final PlayerView playerViewCampeonatoNacional3Ch;
+
+  @NonNull
+  public final ProgressBar progressBarCampeonatoNacional3Ch;
+
+  private ActivityCampeonatoNacional3ChBinding(@NonNull ConstraintLayout rootView,
+      @NonNull PlayerView playerViewCampeonatoNacional3Ch,
+      @NonNull ProgressBar progressBarCampeonatoNacional3Ch) {
+    this.rootView = rootView;
+    this.playerViewCampeonatoNacional3Ch = playerViewCampeonatoNacional3Ch;
+    this.progressBarCampeonatoNacional3Ch = progressBarCampeonatoNacional3Ch;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCampeonatoNacional3ChBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCampeonatoNacional3ChBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached, so layout params still come from parent, and it is added
+    // only when asked.
+    View root = inflater.inflate(R.layout.activity_campeonato_nacional3_ch, parent, false);
+    // When attachToParent is true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCampeonatoNacional3ChBinding bind(@NonNull View rootView) {
+    // On a missing view, break out with its ID so it can be reported.
+    int id;
+    // The player is checked first, so if both views are absent the error names the player's ID,
+    // not the progress bar's.
+    missingId: {
+      id = R.id.playerView_campeonato_nacional_3_ch;
+      PlayerView playerViewCampeonatoNacional3Ch = ViewBindings.findChildViewById(rootView, id);
+      if (playerViewCampeonatoNacional3Ch == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar_campeonato_nacional_3_ch;
+      ProgressBar progressBarCampeonatoNacional3Ch = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarCampeonatoNacional3Ch == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new ActivityCampeonatoNacional3ChBinding((ConstraintLayout) rootView,
+          playerViewCampeonatoNacional3Ch, progressBarCampeonatoNacional3Ch);
+    }
+    // Turns the numeric ID into a readable "package:type/entry" name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

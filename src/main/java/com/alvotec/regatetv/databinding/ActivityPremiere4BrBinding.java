@@ -1,0 +1,89 @@
+package com.alvotec.regatetv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alvotec.regatetv.R;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+/**
+ * Typed handle to one layout: a ConstraintLayout root with a player view and a progress bar.
+ * Instances come only from bind, so both fields are never null.
+ */
+public final class ActivityPremiere4BrBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final PlayerView playerViewPremiere4Br;
+
+  @NonNull
+  public final ProgressBar progressBarPremiere4Br;
+
+  private ActivityPremiere4BrBinding(@NonNull ConstraintLayout rootView,
+      @NonNull PlayerView playerViewPremiere4Br, @NonNull ProgressBar progressBarPremiere4Br) {
+    this.rootView = rootView;
+    this.playerViewPremiere4Br = playerViewPremiere4Br;
+    this.progressBarPremiere4Br = progressBarPremiere4Br;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPremiere4BrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityPremiere4BrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached even when attaching is asked for, so bind gets the layout's own root.
+    View root = inflater.inflate(R.layout.activity_premiere4_br, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks ids in field order and throws NullPointerException naming the first one not found. If
+   * both are absent, the player id is reported.
+   */
+  @NonNull
+  public static ActivityPremiere4BrBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first child view that is missing.
+    int id;
+    missingId: {
+      id = R.id.playerView_premiere_4_br;
+      PlayerView playerViewPremiere4Br = ViewBindings.findChildViewById(rootView, id);
+      if (playerViewPremiere4Br == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar_premiere_4_br;
+      ProgressBar progressBarPremiere4Br = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarPremiere4Br == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new ActivityPremiere4BrBinding((ConstraintLayout) rootView, playerViewPremiere4Br,
+          progressBarPremiere4Br);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
