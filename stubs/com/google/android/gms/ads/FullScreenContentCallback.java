@@ -1,0 +1,16 @@
+// Stand-in for the AdMob SDK, which is not usable here (no ad server, and its artifacts do not
+// link against API 29): no ad ever loads, so every channel opens directly.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+  public void onAdClicked() { }
+
+  public void onAdDismissedFullScreenContent() { }
+
+  public void onAdFailedToShowFullScreenContent(AdError adError) { }
+
+  public void onAdImpression() { }
+
+  public void onAdShowedFullScreenContent() { }
+}
