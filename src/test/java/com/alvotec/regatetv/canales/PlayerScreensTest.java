@@ -23,6 +23,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -126,6 +127,49 @@ public class PlayerScreensTest {
     until(() -> player.getPlaybackState() == Player.STATE_READY);
     assertEquals(View.GONE, progressBar.getVisibility());
     controller.pause().stop().destroy();
+  }
+
+  /** Every channel screen, as declared in the manifest, plays the address under its own key. */
+  @Test
+  public void everyChannelScreenPlaysItsOwnKey() throws Exception {
+    String[][] screens = {
+        {"argentina.TycSport_ar", "argentina", "tyc_sport_ar"},
+        {"argentina.TNTSport_ar", "argentina", "tnt_sport_ar"},
+        {"argentina.FoxSport_Premium_ar", "argentina", "foxsport_premium_ar"},
+        {"chile.CampeonatoNacional_1_ch", "chile", "campeonato_nacional_1_ch"},
+        {"chile.CampeonatoNacional_2_ch", "chile", "campeonato_nacional_2_ch"},
+        {"chile.CampeonatoNacional_3_ch", "chile", "campeonato_nacional_3_ch"},
+        {"chile.TNTSpor_1_ch", "chile", "tnt_sport_1_ch"},
+        {"chile.TNTSport_2_ch", "chile", "tnt_sport_2_ch"},
+        {"chile.TNTSport_3_ch", "chile", "tnt_sport_3_ch"},
+        {"ecuador.DirecTvSport_1_ec", "ecuador", "directvsport_1_ec"},
+        {"ecuador.DirecTvSport_2_ec", "ecuador", "directvsport_2_ec"},
+        {"ecuador.GolTv_1_ec", "ecuador", "goltv_1_ec"},
+        {"ecuador.GolTV_2_ec", "ecuador", "goltv_2_ec"},
+        {"ecuador.ElCanalDelFutbol_1_ec", "ecuador", "elcanaldelfutbol_1_ec"},
+        {"ecuador.ElCanalDelFutbol_2_ec", "ecuador", "elcanaldelfutbol_2_ec"},
+        {"ecuador.DeporteTv_1_ec", "ecuador", "deportetv_1_ec"},
+        {"ecuador.DeporteTv_2_ec", "ecuador", "deportetv_2_ec"}};
+    JSONObject json = new JSONObject();
+    for (String[] screen : screens) {
+      if (!json.has(screen[1])) {
+        json.put(screen[1], new JSONObject());
+      }
+      json.getJSONObject(screen[1]).put(screen[2], base + "/" + screen[2] + ".m3u8");
+    }
+    database(json.toString());
+    answer.countDown();
+    for (String[] screen : screens) {
+      Class<? extends Activity> screenClass = Class.forName(
+          "com.alvotec.regatetv.canales." + screen[0]).asSubclass(Activity.class);
+      ActivityController<? extends Activity> controller =
+          Robolectric.buildActivity(screenClass).setup();
+      ViewGroup content = controller.get().findViewById(android.R.id.content);
+      PlayerView playerView = (PlayerView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+      assertEquals(screen[0], base + "/" + screen[2] + ".m3u8",
+          playerView.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+      controller.pause().stop().destroy();
+    }
   }
 
   @Test
