@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -253,5 +254,32 @@ public class PlayerScreensTest {
   @Test
   public void chileFullScreenToggleGoesAndComesBack() {
     fullScreenToggle(CampeonatoNacional_1_ch.class, R.id.playerView_campeonato_nacional_1_ch);
+  }
+
+  private static void tapOnWordOf(View button, String word) {
+    TextView label = (TextView) ((ViewGroup) button.getParent()).getChildAt(1);
+    assertEquals(word, label.getText().toString());
+    int[] at = new int[2];
+    label.getLocationInWindow(at);
+    float x = at[0] + label.getWidth() / 2f;
+    float y = at[1] + label.getHeight() / 2f;
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      label.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+    shadowOf(getMainLooper()).idle();
+  }
+
+  @Test
+  public void tapOnTheWordOfSpeedOrFullScreenReachesItsButton() {
+    AppCompatActivity activity =
+        Robolectric.buildActivity(CampeonatoNacional_1_ch.class).setup().get();
+    shadowOf(getMainLooper()).idle();
+    View playerView = activity.findViewById(R.id.playerView_campeonato_nacional_1_ch);
+
+    tapOnWordOf(playerView.findViewById(R.id.exo_playback_speed), "Velocidad");
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+    tapOnWordOf(playerView.findViewById(R.id.exo_fullscreen_button), "Pantalla completa");
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, playerView.getLayoutParams().height);
   }
 }
