@@ -13,8 +13,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DatabaseReference {
+
+  /** Listeners added and not yet removed: only these receive a value. */
+  private static final Set<ValueEventListener> LISTENING = ConcurrentHashMap.newKeySet();
 
   private final String[] path;
 
@@ -35,6 +40,7 @@ public class DatabaseReference {
    * not exist; a file that cannot be read or parsed cancels the listener.
    */
   public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    LISTENING.add(listener);
     Handler main = new Handler(Looper.getMainLooper());
     String name = System.getProperty("firebase.database.file");
     try {
@@ -47,10 +53,23 @@ public class DatabaseReference {
         }
       }
       DataSnapshot result = snapshot;
-      main.post(() -> listener.onDataChange(result));
+      main.post(() -> {
+        if (LISTENING.contains(listener)) {
+          listener.onDataChange(result);
+        }
+      });
     } catch (IOException | JSONException e) {
-      main.post(() -> listener.onCancelled(new DatabaseError(e.getMessage())));
+      main.post(() -> {
+        if (LISTENING.contains(listener)) {
+          listener.onCancelled(new DatabaseError(e.getMessage()));
+        }
+      });
     }
     return listener;
+  }
+
+  /** Stops the listener: a value not yet delivered is dropped. */
+  public void removeEventListener(ValueEventListener listener) {
+    LISTENING.remove(listener);
   }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Handler;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,12 +34,16 @@ import com.alvotec.regatetv.ui.canal_ecuador.CanalEcuadorFragment;
 import com.alvotec.regatetv.ui.home.HomeFragment;
 import com.alvotec.regatetv.ui.home.HomeViewModel;
 import com.alvotec.regatetv.ui.politica_dmca.PoliticaDMCAFragment;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The launcher, its drawer and the screens it opens, as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,11 +101,33 @@ public class NavigatorActivityTest {
     assertTrue(policy.endsWith("titulares de cuentas que sean infractores reincidentes."));
   }
 
-  /** Taps each button in turn; with no ad loaded, each opens its channel at once. */
+  /** When set, each tap finds a loaded ad that fails to show, as the ad SDK reports it. */
+  private boolean adFailsToShow;
+
+  private static class AdThatFailsToShow extends InterstitialAd {
+    private FullScreenContentCallback callback;
+
+    @Override
+    public void show(Activity activity) {
+      new Handler(getMainLooper()).post(() ->
+          callback.onAdFailedToShowFullScreenContent(new AdError(0, "cannot show")));
+    }
+
+    @Override
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+      this.callback = callback;
+    }
+  }
+
+  /** Taps each button in turn; with no ad shown, each opens its channel. */
   private void buttonsOpen(int entry, Object... buttonsAndScreens) {
     select(entry);
     for (int i = 0; i < buttonsAndScreens.length; i += 2) {
+      if (adFailsToShow) {
+        ReflectionHelpers.setField(shown(), "mInterstitialAd", new AdThatFailsToShow());
+      }
       activity.findViewById((Integer) buttonsAndScreens[i]).performClick();
+      shadowOf(getMainLooper()).idle();
       assertEquals(((Class<?>) buttonsAndScreens[i + 1]).getName(),
           shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -122,6 +150,12 @@ public class NavigatorActivityTest {
         R.id.tnt_sport_1_ch, TNTSpor_1_ch.class,
         R.id.tnt_sport_2_ch, TNTSport_2_ch.class,
         R.id.tnt_sport_3_ch, TNTSport_3_ch.class);
+  }
+
+  @Test
+  public void ecuadorButtonsOpenTheirChannelsWhenALoadedAdFailsToShow() {
+    adFailsToShow = true;
+    ecuadorButtonsOpenTheirChannels();
   }
 
   @Test

@@ -3,6 +3,7 @@ package com.alvotec.regatetv.canales;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -53,6 +55,10 @@ public abstract class CanalActivity extends AppCompatActivity {
 
   ProgressBar progressBar;
 
+  /** This channel's address in the database, and its listener, removed at destroy. */
+  DatabaseReference canal;
+  ValueEventListener canalListener;
+
   protected CanalActivity(int layout, int playerViewId, int progressBarId, String node, String key) {
     this.layout = layout;
     this.playerViewId = playerViewId;
@@ -73,18 +79,19 @@ public abstract class CanalActivity extends AppCompatActivity {
     playerView.setPlayer(player);
 
     // request stream link from server: fires with the current data and again on every change
-    // under the node
+    // to this channel's key under the node
     DataSource.Factory dataSourceFactory = new DefaultHttpDataSourceFactory();
-    FirebaseDatabase
+    canal = FirebaseDatabase
             .getInstance()
             .getReference()
             .child(node)
-            .addValueEventListener(new ValueEventListener() {
+            .child(key);
+    canalListener = canal.addValueEventListener(new ValueEventListener() {
               @Override
               public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // If the node does not exist, nothing is loaded and the player stays idle.
+                // If the node or the key is missing, nothing is loaded and the player stays idle.
                 if (snapshot.exists()) {
-                  String url = Objects.requireNonNull(snapshot.child(key).getValue()).toString();
+                  String url = Objects.requireNonNull(snapshot.getValue()).toString();
 
                   // create media source (HLS) and start playing
                   HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
@@ -95,7 +102,9 @@ public abstract class CanalActivity extends AppCompatActivity {
               }
 
               @Override
-              public void onCancelled(@NonNull DatabaseError error) { }
+              public void onCancelled(@NonNull DatabaseError error) {
+                Log.e("ContentValues", key + ": " + error);
+              }
             });
 
     // the speed and full-screen controls sit in the player view's controller layout
@@ -174,6 +183,7 @@ public abstract class CanalActivity extends AppCompatActivity {
 
   @Override
   protected void onDestroy() {
+    canal.removeEventListener(canalListener);
     player.release();
     super.onDestroy();
   }

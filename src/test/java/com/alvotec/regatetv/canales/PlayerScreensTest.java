@@ -96,6 +96,18 @@ public class PlayerScreensTest {
     System.setProperty("firebase.database.file", file.getAbsolutePath());
   }
 
+  /** A database that holds each screen's address under its node {screen, node, key}. */
+  private void database(String[][] screens) throws Exception {
+    JSONObject json = new JSONObject();
+    for (String[] screen : screens) {
+      if (!json.has(screen[1])) {
+        json.put(screen[1], new JSONObject());
+      }
+      json.getJSONObject(screen[1]).put(screen[2], base + "/" + screen[2] + ".m3u8");
+    }
+    database(json.toString());
+  }
+
   /** Runs the main looper until the condition holds, while the player's threads work. */
   private static void until(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
@@ -151,14 +163,7 @@ public class PlayerScreensTest {
         {"ecuador.ElCanalDelFutbol_2_ec", "ecuador", "elcanaldelfutbol_2_ec"},
         {"ecuador.DeporteTv_1_ec", "ecuador", "deportetv_1_ec"},
         {"ecuador.DeporteTv_2_ec", "ecuador", "deportetv_2_ec"}};
-    JSONObject json = new JSONObject();
-    for (String[] screen : screens) {
-      if (!json.has(screen[1])) {
-        json.put(screen[1], new JSONObject());
-      }
-      json.getJSONObject(screen[1]).put(screen[2], base + "/" + screen[2] + ".m3u8");
-    }
-    database(json.toString());
+    database(screens);
     answer.countDown();
     for (String[] screen : screens) {
       Class<? extends Activity> screenClass = Class.forName(
@@ -173,14 +178,49 @@ public class PlayerScreensTest {
     }
   }
 
+  /** Argentina's screens and the shared class, each with its own copy of the database code. */
+  private static final String[][] READERS = {
+      {"argentina.TycSport_ar", "argentina", "tyc_sport_ar"},
+      {"argentina.TNTSport_ar", "argentina", "tnt_sport_ar"},
+      {"argentina.FoxSport_Premium_ar", "argentina", "foxsport_premium_ar"},
+      {"chile.CampeonatoNacional_1_ch", "chile", "campeonato_nacional_1_ch"}};
+
+  private static Class<? extends Activity> screen(String name) throws ClassNotFoundException {
+    return Class.forName("com.alvotec.regatetv.canales." + name).asSubclass(Activity.class);
+  }
+
+  /** The player of a channel screen, whose layout holds its player view first. */
+  private static Player player(Activity activity) {
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return ((PlayerView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getPlayer();
+  }
+
   @Test
-  public void aCountryMissingFromTheDatabaseLeavesThePlayerIdle() throws Exception {
-    database("{\"argentina\": {\"campeonato_nacional_1_ch\": \"" + base + "/x.m3u8\"}}");
-    Activity activity = Robolectric.buildActivity(CampeonatoNacional_1_ch.class).setup().get();
-    shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+  public void aCountryOrKeyMissingFromTheDatabaseLeavesThePlayerIdle() throws Exception {
+    // Chile is missing; Argentina and Ecuador hold another channel's key only.
+    database("{\"argentina\": {\"campeonato_nacional_1_ch\": \"" + base + "/x.m3u8\"},"
+        + " \"ecuador\": {\"tyc_sport_ar\": \"" + base + "/x.m3u8\"}}");
+    for (String name : new String[] {"chile.CampeonatoNacional_1_ch", "argentina.TycSport_ar",
+        "argentina.TNTSport_ar", "argentina.FoxSport_Premium_ar", "ecuador.GolTv_1_ec"}) {
+      Activity activity = Robolectric.buildActivity(screen(name)).setup().get();
+      shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+      assertNull(name, player(activity).getCurrentMediaItem());
+    }
     Thread.sleep(300);
-    assertNull(player(activity, R.id.playerView_campeonato_nacional_1_ch).getCurrentMediaItem());
     assertTrue(requested.isEmpty());
+  }
+
+  @Test
+  public void aScreenClosedBeforeItsAddressArrivesLeavesItsReleasedPlayerAlone() throws Exception {
+    database(READERS);
+    for (String[] reader : READERS) {
+      ActivityController<? extends Activity> controller =
+          Robolectric.buildActivity(screen(reader[0])).create();
+      Player player = player(controller.get());
+      controller.destroy();
+      shadowOf(getMainLooper()).idle();
+      assertNull(reader[0], player.getCurrentMediaItem());
+    }
   }
 
   @Test

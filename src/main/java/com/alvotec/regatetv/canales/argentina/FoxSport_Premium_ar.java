@@ -3,6 +3,7 @@ package com.alvotec.regatetv.canales.argentina;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -52,6 +54,10 @@ public class FoxSport_Premium_ar extends AppCompatActivity {
 
   ProgressBar progressBar_fox_sport_premium_ar;
 
+  /** This channel's address in the database, and its listener, removed at destroy. */
+  DatabaseReference canal;
+  ValueEventListener canalListener;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -65,22 +71,20 @@ public class FoxSport_Premium_ar extends AppCompatActivity {
 
     // request stream link from server
     DataSource.Factory dataSourceFactory = new DefaultHttpDataSourceFactory();
-    // addValueEventListener fires once with the current data and again on every change anywhere
-    // under "argentina". Editing another channel's key therefore also resets the source and
-    // restarts this stream.
-    FirebaseDatabase
+    // addValueEventListener fires once with the current data and again on every change to this
+    // channel's key under "argentina". Edits to other channels' keys do not restart this stream.
+    canal = FirebaseDatabase
             .getInstance()
             .getReference()
             .child("argentina")
-            .addValueEventListener(new ValueEventListener() {
+            .child("foxsport_premium_ar");
+    canalListener = canal.addValueEventListener(new ValueEventListener() {
               @Override
               public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // When the node is absent nothing is loaded and the player stays idle.
+                // When the node or the key is absent nothing is loaded and the player stays idle.
                 if(snapshot.exists()){
-                  // If the key is missing, getValue() returns null and requireNonNull throws on
-                  // the main thread. Any non-null value is turned into a string and parsed as a
-                  // URI.
-                  String url = Objects.requireNonNull(snapshot.child("foxsport_premium_ar").getValue()).toString();
+                  // Any value is turned into a string and parsed as a URI.
+                  String url = Objects.requireNonNull(snapshot.getValue()).toString();
 
                   // create media source (HLS)
                   HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
@@ -94,10 +98,12 @@ public class FoxSport_Premium_ar extends AppCompatActivity {
                 }
               }
 
-              // A cancelled read, such as one refused by database rules, is ignored and leaves the
+              // A cancelled read, such as one refused by database rules, is logged and leaves the
               // player without a source.
               @Override
-              public void onCancelled(@NonNull DatabaseError error) { }
+              public void onCancelled(@NonNull DatabaseError error) {
+                Log.e("ContentValues", "foxsport_premium_ar: " + error);
+              }
             });
 
     // get the player controls
@@ -294,6 +300,8 @@ public class FoxSport_Premium_ar extends AppCompatActivity {
 
   @Override
   protected void onDestroy() {
+    // No later database value may reach the player released below.
+    canal.removeEventListener(canalListener);
     // Frees the player's codecs and network resources; the player must not be used after this
     // call.
     player.release();

@@ -3,6 +3,7 @@ package com.alvotec.regatetv.canales.argentina;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -51,6 +53,10 @@ public class TycSport_ar extends AppCompatActivity {
 
   ProgressBar progressBar_tyc_sport_ar;
 
+  /** This channel's address in the database, and its listener, removed at destroy. */
+  DatabaseReference canal;
+  ValueEventListener canalListener;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -64,20 +70,20 @@ public class TycSport_ar extends AppCompatActivity {
 
     // request stream link from server
     DataSource.Factory dataSourceFactory = new DefaultHttpDataSourceFactory();
-    // This listener fires with the current data and again on every change under "argentina". A
-    // change to any other channel's key also reloads and restarts this stream.
-    FirebaseDatabase
+    // This listener fires with the current data and again on every change to this channel's key
+    // under "argentina". Edits to other channels' keys do not restart this stream.
+    canal = FirebaseDatabase
             .getInstance()
             .getReference()
             .child("argentina")
-            .addValueEventListener(new ValueEventListener() {
+            .child("tyc_sport_ar");
+    canalListener = canal.addValueEventListener(new ValueEventListener() {
               @Override
               public void onDataChange(@NonNull DataSnapshot snapshot) {
-                // If the node does not exist, nothing is loaded and the player stays idle.
+                // If the node or the key is missing, nothing is loaded and the player stays idle.
                 if(snapshot.exists()){
-                  // A missing key gives null from getValue(), and requireNonNull then throws on
-                  // the main thread. Any other value is converted to a string and parsed as a URI.
-                  String url = Objects.requireNonNull(snapshot.child("tyc_sport_ar").getValue()).toString();
+                  // The value's string form is parsed as a URI.
+                  String url = Objects.requireNonNull(snapshot.getValue()).toString();
 
                   // create media source (HLS)
                   HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)));
@@ -91,10 +97,12 @@ public class TycSport_ar extends AppCompatActivity {
                 }
               }
 
-              // A cancelled read, such as one refused by database rules, is ignored and leaves the
+              // A cancelled read, such as one refused by database rules, is logged and leaves the
               // player without a source.
               @Override
-              public void onCancelled(@NonNull DatabaseError error) { }
+              public void onCancelled(@NonNull DatabaseError error) {
+                Log.e("ContentValues", "tyc_sport_ar: " + error);
+              }
             });
 
     // get the player controls
@@ -289,6 +297,8 @@ public class TycSport_ar extends AppCompatActivity {
 
   @Override
   protected void onDestroy() {
+    // No later database value may reach the player released below.
+    canal.removeEventListener(canalListener);
     // Frees the player's codecs and network resources; the player must not be used after this
     // call.
     player.release();

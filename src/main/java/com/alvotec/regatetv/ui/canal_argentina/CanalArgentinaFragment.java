@@ -25,7 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Argentina's channel buttons. Those whose channel has an activity open it with the same flow as
  * CanalChileFragment: a loaded interstitial is shown first and the channel opens once it is
- * dismissed; otherwise the channel opens at once.
+ * dismissed or fails to show; otherwise the channel opens at once.
  */
 public class CanalArgentinaFragment extends Fragment {
 
@@ -66,6 +66,8 @@ public class CanalArgentinaFragment extends Fragment {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         mInterstitialAd = null;
+                        startActivity(new Intent(getActivity(), canal));
+                        loadint();
                     }
                 });
             } else {

@@ -91,7 +91,7 @@ public class CanalChileFragment extends Fragment {
                 // Both conditions must hold. With no ad loaded, the click skips to the else branch
                 // and the channel still opens.
                 if (mInterstitialAd != null && clic % no_of_clic == 0 ) {
-                    // The channel opens only after the ad is dismissed, not here.
+                    // The channel opens once the ad is dismissed or fails to show, not here.
                     mInterstitialAd.show(getActivity());
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -100,7 +100,7 @@ public class CanalChileFragment extends Fragment {
                             Log.d("ContentValues", "Ad was clicked.");
                         }
 
-                        // The user reaches the channel only after closing the ad.
+                        // A shown ad lets the user reach the channel only after closing it.
                         @Override
                         public void onAdDismissedFullScreenContent() {
 
@@ -127,6 +127,8 @@ public class CanalChileFragment extends Fragment {
 
                             // defino interstitial a nulo
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), CampeonatoNacional_1_ch.class));
+                            loadint();
 
                         }
 
@@ -198,6 +200,8 @@ public class CanalChileFragment extends Fragment {
 
                             // defino interstitial a nulo
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), CampeonatoNacional_2_ch.class));
+                            loadint();
 
                         }
 
@@ -268,6 +272,8 @@ public class CanalChileFragment extends Fragment {
 
                             // defino interstitial a nulo
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), CampeonatoNacional_3_ch.class));
+                            loadint();
 
                         }
 
@@ -338,6 +344,8 @@ public class CanalChileFragment extends Fragment {
 
                             // defino interstitial a nulo
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), TNTSpor_1_ch.class));
+                            loadint();
 
                         }
 
@@ -408,6 +416,8 @@ public class CanalChileFragment extends Fragment {
 
                             // defino interstitial a nulo
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), TNTSport_2_ch.class));
+                            loadint();
 
                         }
 
@@ -477,6 +487,8 @@ public class CanalChileFragment extends Fragment {
 
                             // defino interstitial a nulo
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), TNTSport_3_ch.class));
+                            loadint();
 
                         }
 
@@ -518,7 +530,7 @@ public class CanalChileFragment extends Fragment {
     /**
      * Requests one interstitial ad asynchronously. The result arrives only through the callback,
      * so mInterstitialAd stays as it was until then. It runs on view creation and after each
-     * dismissed ad.
+     * dismissed or failed ad.
      */
     private void loadint(){
 

@@ -37,7 +37,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Screen with eight channel buttons. Every tap bumps one shared counter; when an interstitial is
  * loaded and the counter hits a multiple of no_of_clic, the ad is shown first and the channel
- * activity opens only after it is dismissed. Otherwise the channel opens at once.
+ * activity opens once it is dismissed or fails to show. Otherwise the channel opens at once.
  */
 public class CanalEcuadorFragment extends Fragment {
 
@@ -103,8 +103,9 @@ public class CanalEcuadorFragment extends Fragment {
                             // An interstitial object shows only once. Clearing it before reloading
                             // keeps the next tap from reusing it.
                             mInterstitialAd = null;
-                            // Loads are requested only here and in onCreateView. After a failed
-                            // load, no further ads arrive until the view is created again.
+                            // Loads are requested only here, after a failed show and in
+                            // onCreateView. After a failed load, no further ads arrive until the
+                            // view is created again.
                             loadint();
                         }
 
@@ -114,6 +115,9 @@ public class CanalEcuadorFragment extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             mInterstitialAd = null;
+                            // The channel still opens, and the next ad is requested.
+                            startActivity(new Intent(getActivity(), DirecTvSport_1_ec.class));
+                            loadint();
                         }
 
                         @Override
@@ -166,6 +170,8 @@ public class CanalEcuadorFragment extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), DirecTvSport_2_ec.class));
+                            loadint();
                         }
 
                         @Override
@@ -216,6 +222,8 @@ public class CanalEcuadorFragment extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), GolTv_1_ec.class));
+                            loadint();
                         }
 
                         @Override
@@ -266,6 +274,8 @@ public class CanalEcuadorFragment extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), GolTV_2_ec.class));
+                            loadint();
                         }
 
                         @Override
@@ -316,6 +326,8 @@ public class CanalEcuadorFragment extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), ElCanalDelFutbol_1_ec.class));
+                            loadint();
                         }
 
                         @Override
@@ -366,6 +378,8 @@ public class CanalEcuadorFragment extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), ElCanalDelFutbol_2_ec.class));
+                            loadint();
                         }
 
                         @Override
@@ -416,6 +430,8 @@ public class CanalEcuadorFragment extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), DeporteTv_1_ec.class));
+                            loadint();
                         }
 
                         @Override
@@ -466,6 +482,8 @@ public class CanalEcuadorFragment extends Fragment {
                             // Don't forget to set the ad reference to null so you
                             // don't show the ad a second time.
                             mInterstitialAd = null;
+                            startActivity(new Intent(getActivity(), DeporteTv_2_ec.class));
+                            loadint();
                         }
 
                         @Override
