@@ -66,7 +66,7 @@ public class FoxSport_Premium_ar extends AppCompatActivity {
     // define player
     trackSelector = new DefaultTrackSelector(this);
     player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
-    playerView_fox_sport_premium_ar = (PlayerView) (findViewById(R.id.playerView_fox_sport_premium_ar));
+    playerView_fox_sport_premium_ar = findViewById(R.id.playerView_fox_sport_premium_ar);
     playerView_fox_sport_premium_ar.setPlayer(player);
 
     // request stream link from server
@@ -110,7 +110,7 @@ public class FoxSport_Premium_ar extends AppCompatActivity {
     // setting speed
     TextView speed_fox_sport_premium_ar = playerView_fox_sport_premium_ar.findViewById(R.id.speed);
     // going full screen
-    playerView_fox_sport_premium_ar = (PlayerView) (findViewById(R.id.playerView_fox_sport_premium_ar));
+    playerView_fox_sport_premium_ar = findViewById(R.id.playerView_fox_sport_premium_ar);
     // These controls live in the player view's controller layout, which is why they are looked up
     // through the player view.
     fullScreen = playerView_fox_sport_premium_ar.findViewById(R.id.exo_fullscreen_button);

@@ -65,7 +65,7 @@ public class TNTSport_ar extends AppCompatActivity {
     // define player
     trackSelector = new DefaultTrackSelector(this);
     player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
-    playerView_tnt_sport_ar = (PlayerView) (findViewById(R.id.playerView_tnt_sport_ar));
+    playerView_tnt_sport_ar = findViewById(R.id.playerView_tnt_sport_ar);
     playerView_tnt_sport_ar.setPlayer(player);
 
     // request stream link from server
@@ -109,7 +109,7 @@ public class TNTSport_ar extends AppCompatActivity {
     // setting speed
     TextView speed_tnt_sport_ar = playerView_tnt_sport_ar.findViewById(R.id.speed);
     // going full screen
-    playerView_tnt_sport_ar = (PlayerView) (findViewById(R.id.playerView_tnt_sport_ar));
+    playerView_tnt_sport_ar = findViewById(R.id.playerView_tnt_sport_ar);
     // The full-screen and speed buttons belong to the player view's controller layout, so they are
     // found through the player view.
     fullScreen = playerView_tnt_sport_ar.findViewById(R.id.exo_fullscreen_button);

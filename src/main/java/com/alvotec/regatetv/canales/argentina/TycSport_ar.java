@@ -65,7 +65,7 @@ public class TycSport_ar extends AppCompatActivity {
     // define player
     trackSelector = new DefaultTrackSelector(this);
     player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
-    playerView_tyc_sport_ar = (PlayerView) (findViewById(R.id.playerView_tyc_sport_ar));
+    playerView_tyc_sport_ar = findViewById(R.id.playerView_tyc_sport_ar);
     playerView_tyc_sport_ar.setPlayer(player);
 
     // request stream link from server
@@ -109,7 +109,7 @@ public class TycSport_ar extends AppCompatActivity {
     // setting speed
     TextView speed_tyc_sport_ar = playerView_tyc_sport_ar.findViewById(R.id.speed);
     // going full screen
-    playerView_tyc_sport_ar = (PlayerView) (findViewById(R.id.playerView_tyc_sport_ar));
+    playerView_tyc_sport_ar = findViewById(R.id.playerView_tyc_sport_ar);
     // Both buttons sit in the player view's controller layout, which is why they are looked up
     // through the player view.
     fullScreen = playerView_tyc_sport_ar.findViewById(R.id.exo_fullscreen_button);

@@ -82,7 +82,7 @@ public class CanalEcuadorFragment extends Fragment {
         // the channel directly.
         loadint();
 
-        directvsport_1_ec = (Button) view.findViewById(R.id.directvSport1_ec);
+        directvsport_1_ec = view.findViewById(R.id.directvSport1_ec);
         directvsport_1_ec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class CanalEcuadorFragment extends Fragment {
         });
 
         // Same flow as the first button, opening DirecTvSport_2_ec.
-        directvsport_2_ec = (Button) view.findViewById(R.id.directvSport2_ec);
+        directvsport_2_ec = view.findViewById(R.id.directvSport2_ec);
         directvsport_2_ec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class CanalEcuadorFragment extends Fragment {
         });
 
         // Same flow as the first button, opening GolTv_1_ec.
-        goltv_1_ec = (Button) view.findViewById(R.id.goltv1_ec);
+        goltv_1_ec = view.findViewById(R.id.goltv1_ec);
         goltv_1_ec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class CanalEcuadorFragment extends Fragment {
         });
 
         // Same flow as the first button, opening GolTV_2_ec.
-        goltv_2_ec = (Button) view.findViewById(R.id.goltv2_ec);
+        goltv_2_ec = view.findViewById(R.id.goltv2_ec);
         goltv_2_ec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class CanalEcuadorFragment extends Fragment {
         });
 
         // Same flow as the first button, opening ElCanalDelFutbol_1_ec.
-        elcanaldelfutbol_1_ec = (Button) view.findViewById(R.id.elcanaldelfutbol_ec);
+        elcanaldelfutbol_1_ec = view.findViewById(R.id.elcanaldelfutbol_ec);
         elcanaldelfutbol_1_ec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class CanalEcuadorFragment extends Fragment {
         });
 
         // Same flow as the first button, opening ElCanalDelFutbol_2_ec.
-        elcanaldelfutbol_2_ec = (Button) view.findViewById(R.id.elcanaldelfutbol2_ec);
+        elcanaldelfutbol_2_ec = view.findViewById(R.id.elcanaldelfutbol2_ec);
         elcanaldelfutbol_2_ec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class CanalEcuadorFragment extends Fragment {
         });
 
         // Same flow as the first button, opening DeporteTv_1_ec.
-        deportetv_1_ec = (Button) view.findViewById(R.id.deporttv_opcion1_ec);
+        deportetv_1_ec = view.findViewById(R.id.deporttv_opcion1_ec);
         deportetv_1_ec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class CanalEcuadorFragment extends Fragment {
         });
 
         // Same flow as the first button, opening DeporteTv_2_ec.
-        deportetv_2_ec = (Button) view.findViewById(R.id.deportetv_opcion2_ec);
+        deportetv_2_ec = view.findViewById(R.id.deportetv_opcion2_ec);
         deportetv_2_ec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
