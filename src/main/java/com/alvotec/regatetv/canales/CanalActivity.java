@@ -1,5 +1,7 @@
 package com.alvotec.regatetv.canales;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -103,7 +105,7 @@ public abstract class CanalActivity extends AppCompatActivity {
 
               @Override
               public void onCancelled(@NonNull DatabaseError error) {
-                Log.e("ContentValues", key + ": " + error);
+                Log.e(TAG, key + ": " + error);
               }
             });
 

@@ -1,5 +1,7 @@
 package com.alvotec.regatetv.canales.argentina;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,7 +104,7 @@ public class FoxSport_Premium_ar extends AppCompatActivity {
               // player without a source.
               @Override
               public void onCancelled(@NonNull DatabaseError error) {
-                Log.e("ContentValues", "foxsport_premium_ar: " + error);
+                Log.e(TAG, "foxsport_premium_ar: " + error);
               }
             });
 

@@ -1,5 +1,7 @@
 package com.alvotec.regatetv.canales.argentina;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -101,7 +103,7 @@ public class TycSport_ar extends AppCompatActivity {
               // player without a source.
               @Override
               public void onCancelled(@NonNull DatabaseError error) {
-                Log.e("ContentValues", "tyc_sport_ar: " + error);
+                Log.e(TAG, "tyc_sport_ar: " + error);
               }
             });
 

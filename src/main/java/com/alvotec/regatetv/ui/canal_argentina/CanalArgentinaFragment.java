@@ -1,5 +1,7 @@
 package com.alvotec.regatetv.ui.canal_argentina;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -83,12 +85,12 @@ public class CanalArgentinaFragment extends Fragment {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
-                Log.i("ContentValues", "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.d("ContentValues", loadAdError.toString());
+                Log.d(TAG, loadAdError.toString());
                 mInterstitialAd = null;
             }
         });

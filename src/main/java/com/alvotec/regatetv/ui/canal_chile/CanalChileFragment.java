@@ -1,5 +1,7 @@
 package com.alvotec.regatetv.ui.canal_chile;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -97,7 +99,7 @@ public class CanalChileFragment extends Fragment {
                         @Override
                         public void onAdClicked() {
                             // Called when a click is recorded for an ad.
-                            Log.d("ContentValues", "Ad was clicked.");
+                            Log.d(TAG, "Ad was clicked.");
                         }
 
                         // A shown ad lets the user reach the channel only after closing it.
@@ -175,7 +177,7 @@ public class CanalChileFragment extends Fragment {
                         @Override
                         public void onAdClicked() {
                             // Called when a click is recorded for an ad.
-                            Log.d("ContentValues", "Ad was clicked.");
+                            Log.d(TAG, "Ad was clicked.");
                         }
 
                         @Override
@@ -247,7 +249,7 @@ public class CanalChileFragment extends Fragment {
                         @Override
                         public void onAdClicked() {
                             // Called when a click is recorded for an ad.
-                            Log.d("ContentValues", "Ad was clicked.");
+                            Log.d(TAG, "Ad was clicked.");
                         }
 
                         @Override
@@ -319,7 +321,7 @@ public class CanalChileFragment extends Fragment {
                         @Override
                         public void onAdClicked() {
                             // Called when a click is recorded for an ad.
-                            Log.d("ContentValues", "Ad was clicked.");
+                            Log.d(TAG, "Ad was clicked.");
                         }
 
                         @Override
@@ -391,7 +393,7 @@ public class CanalChileFragment extends Fragment {
                         @Override
                         public void onAdClicked() {
                             // Called when a click is recorded for an ad.
-                            Log.d("ContentValues", "Ad was clicked.");
+                            Log.d(TAG, "Ad was clicked.");
                         }
 
                         @Override
@@ -462,7 +464,7 @@ public class CanalChileFragment extends Fragment {
                         @Override
                         public void onAdClicked() {
                             // Called when a click is recorded for an ad.
-                            Log.d("ContentValues", "Ad was clicked.");
+                            Log.d(TAG, "Ad was clicked.");
                         }
 
                         @Override
@@ -555,14 +557,14 @@ public class CanalChileFragment extends Fragment {
                 // an ad is loaded.
                 mInterstitialAd = interstitialAd;
                 // Logged when an ad is ready, so the next counted click can show it.
-                Log.i("ContentValues", "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
             }
 
             // No retry here. Clicks open channels directly until a later loadint call succeeds.
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.d("ContentValues", loadAdError.toString());
+                Log.d(TAG, loadAdError.toString());
                 // Null keeps the click handlers on the direct path.
                 mInterstitialAd = null;
             }
