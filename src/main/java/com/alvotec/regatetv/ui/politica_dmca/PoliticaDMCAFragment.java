@@ -19,7 +19,7 @@ public class PoliticaDMCAFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PoliticaDMCAViewModel PoliticaDMCAViewModel =
+        PoliticaDMCAViewModel politicaDMCAViewModel =
                 new ViewModelProvider(this).get(PoliticaDMCAViewModel.class);
 
         // Pass false here because the fragment manager attaches the returned root to the container
@@ -30,7 +30,7 @@ public class PoliticaDMCAFragment extends Fragment {
         final TextView textView = binding.textViewPolitica;
         // Observing with the view lifecycle ties delivery to this view instance, so a recreated
         // view gets a fresh observer and the old one is removed.
-        PoliticaDMCAViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
+        politicaDMCAViewModel.getText().observe(getViewLifecycleOwner(), textView::setText);
         return root;
     }
 
